@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+
+public interface CreativeModeTabs {
+    String FOOD_AND_DRINKS = "food_and_drinks";
+}
